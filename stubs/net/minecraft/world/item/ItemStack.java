@@ -1,0 +1,9 @@
+// Stands in for the game.
+package net.minecraft.world.item;
+
+public record ItemStack(Item m_41720_) {
+
+    public interface Item {
+        String getCreatorModId(ItemStack stack);
+    }
+}
