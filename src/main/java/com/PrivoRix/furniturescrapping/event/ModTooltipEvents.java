@@ -30,10 +30,10 @@ public class ModTooltipEvents {
 
     // An item counts as furniture when the id of the mod that created it contains "furniture".
     private static boolean isFurnitureItem(ItemStack stack) {
-        String registryName = stack.m_41720_().getCreatorModId(stack);
+        String creatorModId = stack.m_41720_().getCreatorModId(stack);
 
         // Case-sensitive substring match, so an id like "mcw_furniture" counts but "Furniture"
         // does not.
-        return registryName != null && registryName.contains("furniture");
+        return creatorModId != null && creatorModId.contains("furniture");
     }
 }
